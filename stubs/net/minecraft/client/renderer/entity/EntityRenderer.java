@@ -1,0 +1,7 @@
+// Stands in for Minecraft's EntityRenderer; nothing is drawn.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+}

@@ -1,0 +1,7 @@
+// Stands in for Minecraft's Explosion.
+package net.minecraft.world.level;
+
+import net.minecraft.world.phys.Vec3;
+
+public record Explosion(Vec3 center) {
+}

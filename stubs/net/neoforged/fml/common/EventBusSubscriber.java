@@ -1,0 +1,8 @@
+// Stands in for NeoForge's EventBusSubscriber.
+package net.neoforged.fml.common;
+
+import net.neoforged.api.distmarker.Dist;
+
+public @interface EventBusSubscriber {
+	Dist[] value() default {};
+}
