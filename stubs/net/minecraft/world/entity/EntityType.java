@@ -5,6 +5,7 @@ import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	public final String id;
+
 	public EntityType(String id) {
 		this.id = id;
 	}
