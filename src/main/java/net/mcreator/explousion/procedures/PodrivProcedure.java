@@ -122,10 +122,10 @@ public class PodrivProcedure {
 		}
 	}
 
-	private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean customMainhandItemStackDamage, boolean igniteSecond, boolean critical, AbstractArrow.Pickup pickup) {
+	private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean silent, boolean igniteSecond, boolean critical, AbstractArrow.Pickup pickup) {
 		entityToSpawn.setOwner(shooter);
 		entityToSpawn.setBaseDamage(damage);
-		if (customMainhandItemStackDamage)
+		if (silent)
 			entityToSpawn.setSilent(true);
 		if (igniteSecond)
 			entityToSpawn.igniteForSeconds(100);
