@@ -39,85 +39,85 @@ public class PodrivProcedure {
 		if (world instanceof ServerLevel projectileLevel) {
 			Projectile _entityToSpawn = initArrowProjectile(new OskolokEntity(ExplousionModEntities.OSKOLOK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 5F, true, false, true, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.setPos(x, y, z);
-			_entityToSpawn.shoot(0, 0, 0, (float) 1, (float) 100);
+			_entityToSpawn.shoot(0, 0, 0, 1, 100);
 			projectileLevel.addFreshEntity(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
 			Projectile _entityToSpawn = initArrowProjectile(new OskolokEntity(ExplousionModEntities.OSKOLOK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 5F, true, false, true, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.setPos(x, y, z);
-			_entityToSpawn.shoot(0, 0, 0, (float) 1, (float) 100);
+			_entityToSpawn.shoot(0, 0, 0, 1, 100);
 			projectileLevel.addFreshEntity(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
 			Projectile _entityToSpawn = initArrowProjectile(new OskolokEntity(ExplousionModEntities.OSKOLOK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 5F, true, false, true, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.setPos(x, y, z);
-			_entityToSpawn.shoot(0, 0, 0, (float) 1, (float) 100);
+			_entityToSpawn.shoot(0, 0, 0, 1, 100);
 			projectileLevel.addFreshEntity(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
 			Projectile _entityToSpawn = initArrowProjectile(new OskolokEntity(ExplousionModEntities.OSKOLOK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 5F, true, false, true, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.setPos(x, y, z);
-			_entityToSpawn.shoot(0, 0, 0, (float) 1, (float) 100);
+			_entityToSpawn.shoot(0, 0, 0, 1, 100);
 			projectileLevel.addFreshEntity(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
 			Projectile _entityToSpawn = initArrowProjectile(new OskolokEntity(ExplousionModEntities.OSKOLOK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 5F, true, false, true, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.setPos(x, y, z);
-			_entityToSpawn.shoot(0, 0, 0, (float) 1, (float) 100);
+			_entityToSpawn.shoot(0, 0, 0, 1, 100);
 			projectileLevel.addFreshEntity(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
 			Projectile _entityToSpawn = initArrowProjectile(new OskolokEntity(ExplousionModEntities.OSKOLOK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 5F, true, false, true, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.setPos(x, y, z);
-			_entityToSpawn.shoot(0, 0, 0, (float) 1, (float) 100);
+			_entityToSpawn.shoot(0, 0, 0, 1, 100);
 			projectileLevel.addFreshEntity(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
 			Projectile _entityToSpawn = initArrowProjectile(new OskolokEntity(ExplousionModEntities.OSKOLOK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 5F, true, false, true, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.setPos(x, y, z);
-			_entityToSpawn.shoot(0, 0, 0, (float) 1, (float) 100);
+			_entityToSpawn.shoot(0, 0, 0, 1, 100);
 			projectileLevel.addFreshEntity(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
 			Projectile _entityToSpawn = initArrowProjectile(new OskolokEntity(ExplousionModEntities.OSKOLOK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 5F, true, false, true, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.setPos(x, y, z);
-			_entityToSpawn.shoot(0, 0, 0, (float) 1, (float) 100);
+			_entityToSpawn.shoot(0, 0, 0, 1, 100);
 			projectileLevel.addFreshEntity(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
 			Projectile _entityToSpawn = initArrowProjectile(new OskolokEntity(ExplousionModEntities.OSKOLOK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 5F, true, false, true, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.setPos(x, y, z);
-			_entityToSpawn.shoot(0, 0, 0, (float) 1, (float) 100);
+			_entityToSpawn.shoot(0, 0, 0, 1, 100);
 			projectileLevel.addFreshEntity(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
 			Projectile _entityToSpawn = initArrowProjectile(new OskolokEntity(ExplousionModEntities.OSKOLOK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 5F, true, false, true, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.setPos(x, y, z);
-			_entityToSpawn.shoot(0, 0, 0, (float) 1, (float) 100);
+			_entityToSpawn.shoot(0, 0, 0, 1, 100);
 			projectileLevel.addFreshEntity(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
 			Projectile _entityToSpawn = initArrowProjectile(new OskolokEntity(ExplousionModEntities.OSKOLOK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 5F, true, false, true, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.setPos(x, y, z);
-			_entityToSpawn.shoot(0, 0, 0, (float) 1, (float) 100);
+			_entityToSpawn.shoot(0, 0, 0, 1, 100);
 			projectileLevel.addFreshEntity(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
 			Projectile _entityToSpawn = initArrowProjectile(new OskolokEntity(ExplousionModEntities.OSKOLOK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 5F, true, false, true, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.setPos(x, y, z);
-			_entityToSpawn.shoot(0, 0, 0, (float) 1, (float) 100);
+			_entityToSpawn.shoot(0, 0, 0, 1, 100);
 			projectileLevel.addFreshEntity(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
 			Projectile _entityToSpawn = initArrowProjectile(new OskolokEntity(ExplousionModEntities.OSKOLOK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 5F, true, false, true, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.setPos(x, y, z);
-			_entityToSpawn.shoot(0, 0, 0, (float) 1, (float) 100);
+			_entityToSpawn.shoot(0, 0, 0, 1, 100);
 			projectileLevel.addFreshEntity(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
 			Projectile _entityToSpawn = initArrowProjectile(new OskolokEntity(ExplousionModEntities.OSKOLOK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 5F, true, false, true, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.setPos(x, y, z);
-			_entityToSpawn.shoot(0, 0, 0, (float) 1, (float) 100);
+			_entityToSpawn.shoot(0, 0, 0, 1, 100);
 			projectileLevel.addFreshEntity(_entityToSpawn);
 		}
 	}
